@@ -19,7 +19,7 @@ public class BlocksMixin {
 	@ModifyArgs(method = "<clinit>", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/level/block/Blocks;register(Ljava/lang/String;Ljava/util/function/Function;Lnet/minecraft/world/level/block/state/BlockBehaviour$Properties;)Lnet/minecraft/world/level/block/Block;"))
 	private static void modifyLantern(Args args) {
 		final String name = args.get(0);
-		final var props = (BlockBehaviour.Properties) args.get(2);
+		final BlockBehaviour.Properties props = args.get(2);
 
 		switch (name) {
 			case "lantern", "exposed_copper_lantern", "copper_lantern", "weathered_copper_lantern",
